@@ -363,10 +363,10 @@ public class StartActivity extends AppCompatActivity {
             // handling.
             if (AppState.moreApps != null && AppState.moreApps.size() >= 4) {
 
-                Glide.t(getApplicationContext()).s(((PromoApp) AppState.moreApps.get(0)).getIconUrl().trim())
-                        .W(R.mipmap.ic_launcher)
-                        .k(R.mipmap.ic_launcher)
-                        .w0(icon1);
+                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(0)).getIconUrl().trim())
+                        .placeholder(R.mipmap.ic_launcher)
+                        .error(R.mipmap.ic_launcher)
+                        .into(icon1);
                 // All four icons share one Animation instance, so they pulse in step.
                 icon1.startAnimation(scaleAnimation);
 
@@ -381,10 +381,10 @@ public class StartActivity extends AppCompatActivity {
                     }
                 });
 
-                Glide.t(getApplicationContext()).s(((PromoApp) AppState.moreApps.get(1)).getIconUrl().trim())
-                        .W(R.mipmap.ic_launcher)
-                        .k(R.mipmap.ic_launcher)
-                        .w0(icon2);
+                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(1)).getIconUrl().trim())
+                        .placeholder(R.mipmap.ic_launcher)
+                        .error(R.mipmap.ic_launcher)
+                        .into(icon2);
 
                 icon2.startAnimation(scaleAnimation);
                 title2.setText("" + ((PromoApp) AppState.moreApps.get(1)).getName());
@@ -397,10 +397,10 @@ public class StartActivity extends AppCompatActivity {
                     }
                 });
 
-                Glide.t(getApplicationContext()).s(((PromoApp) AppState.moreApps.get(2)).getIconUrl().trim())
-                        .W(R.mipmap.ic_launcher)
-                        .k(R.mipmap.ic_launcher)
-                        .w0(icon3);
+                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(2)).getIconUrl().trim())
+                        .placeholder(R.mipmap.ic_launcher)
+                        .error(R.mipmap.ic_launcher)
+                        .into(icon3);
 
                 icon3.startAnimation(scaleAnimation);
                 title3.setText("" + ((PromoApp) AppState.moreApps.get(2)).getName());
@@ -414,10 +414,10 @@ public class StartActivity extends AppCompatActivity {
                     }
                 });
 
-                Glide.t(getApplicationContext()).s(((PromoApp) AppState.moreApps.get(3)).getIconUrl().trim())
-                        .W(R.mipmap.ic_launcher)
-                        .k(R.mipmap.ic_launcher)
-                        .w0(icon4);
+                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(3)).getIconUrl().trim())
+                        .placeholder(R.mipmap.ic_launcher)
+                        .error(R.mipmap.ic_launcher)
+                        .into(icon4);
 
                 icon4.startAnimation(scaleAnimation);
                 title4.setText("" + ((PromoApp) AppState.moreApps.get(3)).getName());
@@ -695,28 +695,28 @@ public class StartActivity extends AppCompatActivity {
                     // because holders are recycled.
                     landViews.innerLayout.getLayoutParams().width = screenWidth/2;
                     landViews.innerLayout.getLayoutParams().height = (screenWidth/3);
-                    Glide.t(context).r(((FrameItem)frames.get(position)).getImageRes())
-                            .W(R.mipmap.ic_launcher)
-                            .k(R.mipmap.ic_launcher)
-                            .w0(landViews.photoView);
+                    Glide.with(context).load(((FrameItem)frames.get(position)).getImageRes())
+                            .placeholder(R.mipmap.ic_launcher)
+                            .error(R.mipmap.ic_launcher)
+                            .into(landViews.photoView);
                     break;
                 case 1:
                     FrameViewHolder portViews = (FrameViewHolder)holder;
                     portViews.innerLayout.getLayoutParams().width = screenWidth/2;
                     portViews.innerLayout.getLayoutParams().height = (screenWidth/2)+(screenWidth/6);
-                    Glide.t(context).r(((FrameItem)frames.get(position)).getImageRes())
-                            .W(R.mipmap.ic_launcher)
-                            .k(R.mipmap.ic_launcher)
-                            .w0(portViews.photoView);
+                    Glide.with(context).load(((FrameItem)frames.get(position)).getImageRes())
+                            .placeholder(R.mipmap.ic_launcher)
+                            .error(R.mipmap.ic_launcher)
+                            .into(portViews.photoView);
                     break;
                 case 2:
                     FrameViewHolder squareViews = (FrameViewHolder)holder;
                     squareViews.innerLayout.getLayoutParams().width = screenWidth/2;
                     squareViews.innerLayout.getLayoutParams().height = screenWidth/2;
-                    Glide.t(context).r(((FrameItem)frames.get(position)).getImageRes())
-                            .W(R.mipmap.ic_launcher)
-                            .k(R.mipmap.ic_launcher)
-                            .w0(squareViews.photoView);
+                    Glide.with(context).load(((FrameItem)frames.get(position)).getImageRes())
+                            .placeholder(R.mipmap.ic_launcher)
+                            .error(R.mipmap.ic_launcher)
+                            .into(squareViews.photoView);
                     break;
             }
         }

@@ -1,0 +1,24 @@
+package utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.List;
+
+/** What the start screen hands on to the editors, and whether the device is online. */
+public class AppState {
+
+    /** Type of the tapped frame: 0 landscape, 1 portrait, 2 square. */
+    public static int selectedType;
+    /** Adapter position of the tapped frame; frame number position + 1. */
+    public static int selectedPosition;
+    /** The apps of the exit dialog (model.PromoApp); nothing in the app fills it yet. */
+    public static List moreApps;
+
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for part of the Google Mobile Ads SDK, which is not served here: not the real SDK. */
+package v0;
+
+/** Why an ad failed to show. */
+public class a_2 {
+}
