@@ -1,8 +1,8 @@
 package utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.evrorex.villagephotoframes.Utility.AppSession;
 
 import java.util.List;
 
@@ -17,8 +17,6 @@ public class AppState {
     public static List moreApps;
 
     public static boolean isConnected(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager.getActiveNetworkInfo();
-        return network != null && network.isConnected();
+        return AppSession.isOnline(context);
     }
 }

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -76,6 +79,20 @@ public class AppWindow {
             }
         }
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Taps the frame at this adapter position of the activity's grid, scrolled into view. */
+    public static void tapFrame(Activity activity, int position) {
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        grid.scrollToPosition(position);
+        settle();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    public static void goOffline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
     }
 
     private static void print(View view, String indent) {

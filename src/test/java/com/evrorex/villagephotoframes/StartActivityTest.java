@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,22 +57,8 @@ public class StartActivityTest {
         AppState.moreApps = null;
     }
 
-    private static void goOffline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
-    }
-
     private static RecyclerView grid(Activity activity) {
         return activity.findViewById(R.id.recycler_view);
-    }
-
-    /** Taps the frame at this adapter position, scrolling it into view first. */
-    private static void tapFrame(StartActivity activity, int position) {
-        RecyclerView grid = grid(activity);
-        grid.scrollToPosition(position);
-        AppWindow.settle();
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Opens the editor that the activity started and returns the drawable it shows. */
@@ -129,25 +113,25 @@ public class StartActivityTest {
     @Test
     public void tapOnlineOpensEditorThroughInterstitialOnce() {
         StartActivity activity = AppWindow.launch("");
-        tapFrame(activity, 0);
+        AppWindow.tapFrame(activity, 0);
         assertNull("the interstitial shows first", shadowOf(activity).peekNextStartedActivity());
         shadowOf(getMainLooper()).idle();
         assertEquals(R.drawable.frame1, editorFrame(activity, LandscapeActivity.class));
 
         // The interstitial was used up: the next tap opens the editor at once.
-        tapFrame(activity, 1);
+        AppWindow.tapFrame(activity, 1);
         assertEquals(R.drawable.frame2, editorFrame(activity, LandscapeActivity.class));
     }
 
     @Test
     public void tapOfflineOpensTheEditorOfEachType() {
-        goOffline();
+        AppWindow.goOffline();
         StartActivity activity = AppWindow.launch("");
-        tapFrame(activity, 3);
+        AppWindow.tapFrame(activity, 3);
         assertEquals(R.drawable.frame4, editorFrame(activity, LandscapeActivity.class));
-        tapFrame(activity, 25);
+        AppWindow.tapFrame(activity, 25);
         assertEquals(R.drawable.frame26, editorFrame(activity, SquareActivity.class));
-        tapFrame(activity, 45);
+        AppWindow.tapFrame(activity, 45);
         assertEquals(R.drawable.frame46, editorFrame(activity, PortraitActivity.class));
     }
 
@@ -197,7 +181,7 @@ public class StartActivityTest {
 
     @Test
     public void backOfflineFinishes() {
-        goOffline();
+        AppWindow.goOffline();
         StartActivity activity = AppWindow.launch("");
         activity.onBackPressed();
         assertNull(ShadowDialog.getLatestDialog());
