@@ -285,7 +285,8 @@ public class StartActivity extends AppCompatActivity {
 
                     @Override
                     public void c(v0.a_2 adError) {
-                        interstitialAd = null;
+                        // The ad could not show, so the tap opens its editor as on a dismissal.
+                        b();
                     }
 
                     @Override
