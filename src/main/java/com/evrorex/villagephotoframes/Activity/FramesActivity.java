@@ -60,8 +60,8 @@ public class FramesActivity extends AppCompatActivity {
      */
     FrameAdapter adapter;
 
-    int columns;
-    int rows;
+    int screenWidth;
+    int screenHeight;
 
     // To hold frame type  flags for frame unlocking purpose
     ArrayList<Integer> flags = new ArrayList<>();
@@ -114,10 +114,10 @@ public class FramesActivity extends AppCompatActivity {
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // Despite their names, columns and rows hold the screen width and height in pixels, for
-        // example 1080 and 2340. They are passed to FrameAdapter as they are.
-        columns = metrics.widthPixels;
-        rows = metrics.heightPixels;
+        // The screen width and height in pixels, for example 1080 and 2340. They are passed to
+        // FrameAdapter as they are.
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
 
         // adContainer and bannerAd are only assigned in this branch, so they stay null when ads
         // are off.
@@ -347,7 +347,7 @@ public class FramesActivity extends AppCompatActivity {
             // activity instance. The adapter is created from the activity and the screen size, not
             // from this list.
             frames = buildFrameList();
-            adapter = new FrameAdapter(FramesActivity.this, columns, rows);
+            adapter = new FrameAdapter(FramesActivity.this, screenWidth, screenHeight);
             recyclerView.setAdapter(adapter);
         }
     }
@@ -693,16 +693,16 @@ public class FramesActivity extends AppCompatActivity {
     public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameViewHolder> {
 
         private Context context;
-        private int itemWidth;
-        private int itemHeight;
+        private int screenWidth;
+        private int screenHeight;
 
         /**
-         * Sizes are in pixels, and every cell dimension is derived from itemWidth.
+         * Sizes are in pixels, and every cell dimension is derived from screenWidth.
          */
-        public FrameAdapter(Context context, int itemWidth, int itemHeight) {
+        public FrameAdapter(Context context, int screenWidth, int screenHeight) {
             this.context = context;
-            this.itemWidth = itemWidth;
-            this.itemHeight = itemHeight;
+            this.screenWidth = screenWidth;
+            this.screenHeight = screenHeight;
         }
 
         @Override
@@ -711,10 +711,10 @@ public class FramesActivity extends AppCompatActivity {
             int view_type = holder.getItemViewType();
             switch (view_type) {
                 case 0:
-                    // Width is half of itemWidth and height is one third, using integer division.
-                    // For example, itemWidth 1080 gives 540 by 360.
-                    holder.frameLayout.getLayoutParams().width = itemWidth / 2;
-                    holder.frameLayout.getLayoutParams().height = itemWidth / 3;
+                    // Width is half of screenWidth and height is one third, using integer division.
+                    // For example, screenWidth 1080 gives 540 by 360.
+                    holder.frameLayout.getLayoutParams().width = screenWidth / 2;
+                    holder.frameLayout.getLayoutParams().height = screenWidth / 3;
 
                     // Lock status 0 hides the overlay and any other value shows it. Both branches
                     // set visibility because holders are recycled, so a reused view would
@@ -722,12 +722,12 @@ public class FramesActivity extends AppCompatActivity {
                     if (frames.get(position).getLockStatus() == 0) {
                         // The overlay takes the same size as the frame cell so that it covers it
                         // exactly. This pairing repeats in every view type.
-                        holder.rewardAdLayout.getLayoutParams().width = itemWidth / 2;
-                        holder.rewardAdLayout.getLayoutParams().height = itemWidth / 3;
+                        holder.rewardAdLayout.getLayoutParams().width = screenWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().height = screenWidth / 3;
                         holder.rewardAdLayout.setVisibility(View.GONE);
                     } else {
-                        holder.rewardAdLayout.getLayoutParams().width = itemWidth / 2;
-                        holder.rewardAdLayout.getLayoutParams().height = itemWidth / 3;
+                        holder.rewardAdLayout.getLayoutParams().width = screenWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().height = screenWidth / 3;
                         holder.rewardAdLayout.setVisibility(View.VISIBLE);
                     }
 
@@ -736,17 +736,17 @@ public class FramesActivity extends AppCompatActivity {
                     break;
                 case 1:
 
-                    holder.frameLayout.getLayoutParams().width = itemWidth / 2;
-                    // Square cell: itemWidth 1080 gives 540 by 540.
-                    holder.frameLayout.getLayoutParams().height = itemWidth / 2;
+                    holder.frameLayout.getLayoutParams().width = screenWidth / 2;
+                    // Square cell: screenWidth 1080 gives 540 by 540.
+                    holder.frameLayout.getLayoutParams().height = screenWidth / 2;
 
                     if (frames.get(position).getLockStatus() == 0) {
-                        holder.rewardAdLayout.getLayoutParams().width = itemWidth / 2;
-                        holder.rewardAdLayout.getLayoutParams().height = itemWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().width = screenWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().height = screenWidth / 2;
                         holder.rewardAdLayout.setVisibility(View.GONE);
                     } else {
-                        holder.rewardAdLayout.getLayoutParams().width = itemWidth / 2;
-                        holder.rewardAdLayout.getLayoutParams().height = itemWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().width = screenWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().height = screenWidth / 2;
                         holder.rewardAdLayout.setVisibility(View.VISIBLE);
                     }
 
@@ -754,18 +754,18 @@ public class FramesActivity extends AppCompatActivity {
                             holder.countryPhoto);
                     break;
                 case 2:
-                    holder.frameLayout.getLayoutParams().width = itemWidth / 2;
-                    // Height is half plus one eighth of itemWidth. For example, itemWidth 1080
+                    holder.frameLayout.getLayoutParams().width = screenWidth / 2;
+                    // Height is half plus one eighth of screenWidth. For example, screenWidth 1080
                     // gives 540 + 135 = 675, with each term truncated separately.
-                    holder.frameLayout.getLayoutParams().height = itemWidth / 2 + itemWidth / 8;
+                    holder.frameLayout.getLayoutParams().height = screenWidth / 2 + screenWidth / 8;
 
                     if (frames.get(position).getLockStatus() == 0) {
-                        holder.rewardAdLayout.getLayoutParams().width = itemWidth / 2;
-                        holder.rewardAdLayout.getLayoutParams().height = itemWidth / 2 + itemWidth / 8;
+                        holder.rewardAdLayout.getLayoutParams().width = screenWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().height = screenWidth / 2 + screenWidth / 8;
                         holder.rewardAdLayout.setVisibility(View.GONE);
                     } else {
-                        holder.rewardAdLayout.getLayoutParams().width = itemWidth / 2;
-                        holder.rewardAdLayout.getLayoutParams().height = itemWidth / 2 + itemWidth / 8;
+                        holder.rewardAdLayout.getLayoutParams().width = screenWidth / 2;
+                        holder.rewardAdLayout.getLayoutParams().height = screenWidth / 2 + screenWidth / 8;
                         holder.rewardAdLayout.setVisibility(View.VISIBLE);
                     }
 
