@@ -94,13 +94,12 @@ public class FramesActivity extends AppCompatActivity {
      * when they run.
      */
     ProgressDialog loadingDialog;
-    private c_2 extraAd;
     /**
      * Holds the object from the most recent locked click. Every callback reads this field when it
      * runs instead of keeping its own copy, so its value at that moment is what V0 checks and
      * shows.
      */
-    private com.google.android.gms.ads.b0.c_2 adListener;
+    private c_2 rewardedVideoAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -870,12 +869,12 @@ public class FramesActivity extends AppCompatActivity {
                             loadingDialog.show();
 
 
-                            // Stored in the activity field rather than a local variable, because
-                            // V0 reads adListener when it runs, after this method has returned.
-                            adListener = o.a(FramesActivity.this);
+                            // Stored in the activity field rather than a local variable, because V0
+                            // reads rewardedVideoAd when it runs, after this method has returned.
+                            rewardedVideoAd = o.a(FramesActivity.this);
                             // The callback object is handed to V before U is called below, so it
                             // is in place before anything is requested.
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -1116,8 +1115,8 @@ public class FramesActivity extends AppCompatActivity {
                                 public void V0() {
                                     // show() is called only when T() returns true. When it returns
                                     // false, this method does nothing.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -1138,7 +1137,7 @@ public class FramesActivity extends AppCompatActivity {
                             // object is registered. The unit id comes from
                             // R.string.admob_Rewarded_id, so it can differ between builds without
                             // changing this code.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -1163,10 +1162,10 @@ public class FramesActivity extends AppCompatActivity {
                             loadingDialog.show();
 
 
-                            // Replaces whatever adListener held before. A callback still running
-                            // from an earlier tap reads this new value.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            // Replaces whatever rewardedVideoAd held before. A callback still
+                            // running from an earlier tap reads this new value.
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -1386,8 +1385,8 @@ public class FramesActivity extends AppCompatActivity {
                                 public void V0() {
                                     // Guarded by T(). When T() is false, show() is skipped and
                                     // this callback does nothing else.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -1405,7 +1404,7 @@ public class FramesActivity extends AppCompatActivity {
                             });
                             // Requested after the dialog is up and the callback is attached, using
                             // the same unit id as every other locked position.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -1428,9 +1427,9 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Stored in the shared field that V0 reads.
-                            adListener = o.a(FramesActivity.this);
+                            rewardedVideoAd = o.a(FramesActivity.this);
 
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -1651,8 +1650,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // Show only when T() returns true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -1668,7 +1667,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other blocks.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -1690,9 +1689,9 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Assigned before V0 can read it.
-                            adListener = o.a(FramesActivity.this);
+                            rewardedVideoAd = o.a(FramesActivity.this);
 
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -1909,8 +1908,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() runs only if T() is true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -1927,7 +1926,7 @@ public class FramesActivity extends AppCompatActivity {
                             });
                             // Same request as the other positions; only the callback's key
                             // differs.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -1949,8 +1948,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Shared field, overwritten on every locked tap.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -2165,8 +2164,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // Checked with T() before show().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -2182,7 +2181,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // The request is made only after the callback is registered.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -2203,9 +2202,9 @@ public class FramesActivity extends AppCompatActivity {
                             loadingDialog.show();
 
 
-                            // Replaces the shared adListener.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            // Replaces the shared rewardedVideoAd.
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -2419,8 +2418,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() is called only when T() returns true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -2436,7 +2435,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -2459,8 +2458,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // The shared field is read later by V0.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -2674,8 +2673,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() is guarded by T().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -2691,7 +2690,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Requested after the callback is registered.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -2713,8 +2712,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Overwrites the shared field.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -2927,8 +2926,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() only when T() returns true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -2944,7 +2943,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -2966,8 +2965,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Shared field that V0 reads.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -3180,8 +3179,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // Guarded by T().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -3197,7 +3196,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Request made once the callback is in place.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -3218,9 +3217,9 @@ public class FramesActivity extends AppCompatActivity {
                             loadingDialog.show();
 
 
-                            // Replaces the shared adListener.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            // Replaces the shared rewardedVideoAd.
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -3434,8 +3433,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() only when T() is true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -3451,7 +3450,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -3473,8 +3472,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Assigned to the shared field.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -3686,8 +3685,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() is guarded by T().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -3703,7 +3702,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Request made after the callback is attached.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -3725,8 +3724,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Overwrites the shared field.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -3938,8 +3937,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() only when T() returns true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -3955,7 +3954,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -3979,8 +3978,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Shared field that V0 reads.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -4193,8 +4192,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // Guarded by T().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -4210,7 +4209,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Request made after the callback is registered.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -4232,9 +4231,9 @@ public class FramesActivity extends AppCompatActivity {
                             loadingDialog.show();
 
 
-                            // Replaces the shared adListener.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            // Replaces the shared rewardedVideoAd.
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -4446,8 +4445,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() only when T() is true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -4463,7 +4462,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -4486,8 +4485,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // The shared field is overwritten.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -4700,8 +4699,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // Guarded by T().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -4717,7 +4716,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Request made after the callback is attached.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -4739,8 +4738,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Shared field that V0 reads.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -4953,8 +4952,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() only when T() returns true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -4970,7 +4969,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -4991,9 +4990,9 @@ public class FramesActivity extends AppCompatActivity {
                             loadingDialog.show();
 
 
-                            // Replaces the shared adListener.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            // Replaces the shared rewardedVideoAd.
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -5205,8 +5204,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // Guarded by T().
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -5222,7 +5221,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Request made once the callback is in place.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
@@ -5246,8 +5245,8 @@ public class FramesActivity extends AppCompatActivity {
 
 
                             // Overwrites the shared field.
-                            adListener = o.a(FramesActivity.this);
-                            adListener.V(new com.google.android.gms.ads.b0.d() {
+                            rewardedVideoAd = o.a(FramesActivity.this);
+                            rewardedVideoAd.V(new com.google.android.gms.ads.b0.d() {
 
 
                                 @Override
@@ -5459,8 +5458,8 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void V0() {
                                     // show() only when T() is true.
-                                    if (adListener.T()) {
-                                        adListener.show();
+                                    if (rewardedVideoAd.T()) {
+                                        rewardedVideoAd.show();
                                     }
 
                                 }
@@ -5476,7 +5475,7 @@ public class FramesActivity extends AppCompatActivity {
 
                             });
                             // Same unit id resource as the other positions.
-                            adListener.U(getResources().getString(R.string.admob_Rewarded_id),
+                            rewardedVideoAd.U(getResources().getString(R.string.admob_Rewarded_id),
                                     new f.a_2().d());
 
 
