@@ -85,7 +85,7 @@ public class FramesActivity extends AppCompatActivity {
      * stored. While it is false, R0 does nothing but close the dialog. There is a single flag for
      * the whole activity, not one per holder or position.
      */
-    boolean adReady = false;
+    boolean rewardEarned = false;
     boolean adDismissed = false;
 
     /**
@@ -895,7 +895,7 @@ public class FramesActivity extends AppCompatActivity {
                                     // Without that, R0 closes the dialog and nothing else happens:
                                     // frame_oneValue stays unset, flags and frames are untouched,
                                     // and the user stays on this screen.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Taken from the frames list as it is now, before the list
@@ -1074,7 +1074,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Reset before leaving, so a later R0 cannot repeat the
                                         // unlock without a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // The holder's position is read again here, when R0 runs,
                                         // not at the time of the tap.
@@ -1123,10 +1123,10 @@ public class FramesActivity extends AppCompatActivity {
 
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
-                                    // The only place adReady becomes true. The toast appears here,
-                                    // before R0 stores the unlock, so the message can show even if
-                                    // R0 never runs.
-                                    adReady = true;
+                                    // The only place rewardEarned becomes true. The toast appears
+                                    // here, before R0 stores the unlock, so the message can show
+                                    // even if R0 never runs.
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -1184,7 +1184,7 @@ public class FramesActivity extends AppCompatActivity {
                                 public void R0() {
                                     // Unlocks only after W0. A close without it leaves
                                     // frame_fourValue missing or true and the frame locked.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
@@ -1350,7 +1350,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Cleared so that the unlock for position 4 cannot run
                                         // again without a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Read when R0 runs, not when the tap happened.
                                         AppSession.selectedPosition = getPosition();
@@ -1395,7 +1395,7 @@ public class FramesActivity extends AppCompatActivity {
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Sets the flag that R0 checks. Until this runs, no unlock can
                                     // be stored for position 4.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -1446,8 +1446,8 @@ public class FramesActivity extends AppCompatActivity {
 
                                 @Override
                                 public void R0() {
-                                    // Proceeds only when W0 set adReady since the last unlock.
-                                    if (adReady) {
+                                    // Proceeds only when W0 set rewardEarned since the last unlock.
+                                    if (rewardEarned) {
 
 
                                         // Uses the frames list as it stands before the rebuild
@@ -1614,7 +1614,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Reset so a later R0 cannot repeat the unlock without a
                                         // new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position taken when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -1659,7 +1659,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // The only step that lets the next R0 unlock position 8.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -1709,7 +1709,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Without a prior W0, the close path below is taken.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the list that was in place at the time of the
@@ -1874,7 +1874,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Cleared so that this success path needs a new W0 to run
                                         // again.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -1917,7 +1917,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Enables the unlock that R0 stores for position 12.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -1967,7 +1967,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Unlocks only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Uses the old frames list; the rebuilt list is assigned
@@ -2131,7 +2131,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a later R0 needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -2173,7 +2173,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Sets the flag that R0 needs for position 15.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -2222,7 +2222,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Requires W0 to have run since the last unlock.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read before frames is replaced.
@@ -2385,7 +2385,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so the unlock cannot repeat without a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -2427,7 +2427,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Lets the next R0 store the unlock for position 19.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -2477,7 +2477,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Proceeds only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Taken from the list in use before the rebuild.
@@ -2640,7 +2640,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so the next unlock needs a fresh W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -2682,7 +2682,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Required before R0 can unlock position 22.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -2731,7 +2731,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Requires W0 since the last unlock.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read before frames changes.
@@ -2893,7 +2893,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a later R0 needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -2935,7 +2935,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Lets R0 store the unlock for position 25.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -2984,7 +2984,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Unlocks only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the current list.
@@ -3146,7 +3146,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so the unlock cannot repeat without a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -3188,7 +3188,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Required before R0 unlocks position 29.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -3237,7 +3237,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Requires a W0 first.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read before the rebuild.
@@ -3400,7 +3400,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so that W0 is needed again.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -3442,7 +3442,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Enables the unlock for position 32.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -3491,7 +3491,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Needs W0 since the last unlock.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the current frames.
@@ -3652,7 +3652,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a new W0 is needed.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -3694,7 +3694,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Lets R0 unlock position 35.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -3743,7 +3743,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Unlocks only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read before the list is replaced.
@@ -3904,7 +3904,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a repeat needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -3946,7 +3946,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Required for R0 to unlock position 39.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -3997,7 +3997,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Requires W0 first.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the list before the rebuild.
@@ -4159,7 +4159,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so the unlock needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -4201,7 +4201,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Lets R0 unlock position 42.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -4251,7 +4251,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Unlocks only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the list as it was at the tap.
@@ -4412,7 +4412,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a new W0 is needed.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -4454,7 +4454,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Required before R0 unlocks position 45.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -4504,7 +4504,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Needs W0 since the last unlock.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read before frames is replaced.
@@ -4666,7 +4666,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a repeat needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -4708,7 +4708,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Lets R0 unlock position 49.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -4757,7 +4757,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Unlocks only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the current list.
@@ -4919,7 +4919,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so the unlock needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -4961,7 +4961,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Required for R0 to unlock position 52.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -5010,7 +5010,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Requires W0 first.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read before the rebuild.
@@ -5171,7 +5171,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so a new W0 is needed.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read at R0 time.
                                         AppSession.selectedPosition = getPosition();
@@ -5213,7 +5213,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Lets R0 unlock position 55.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
@@ -5264,7 +5264,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void R0() {
                                     // Unlocks only after W0.
-                                    if (adReady) {
+                                    if (rewardEarned) {
 
 
                                         // Read from the list before it is replaced.
@@ -5425,7 +5425,7 @@ public class FramesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         // Cleared so the unlock needs a new W0.
-                                        adReady = false;
+                                        rewardEarned = false;
                                         AppSession.frameSelected = true;
                                         // Position read when R0 runs.
                                         AppSession.selectedPosition = getPosition();
@@ -5467,7 +5467,7 @@ public class FramesActivity extends AppCompatActivity {
                                 @Override
                                 public void W0(com.google.android.gms.ads.b0.b_2 rewardItem) {
                                     // Required before R0 unlocks position 59.
-                                    adReady = true;
+                                    rewardEarned = true;
                                     Toast.makeText(getBaseContext(), "Frame Unlocked Successfully", Toast.LENGTH_SHORT).show();
 
                                 }
