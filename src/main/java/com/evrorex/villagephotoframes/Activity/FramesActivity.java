@@ -847,12 +847,12 @@ public class FramesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Only a lockType of 1 enters the ad flow. Inside it, each of the 18 checks below
-                // matches one position, and because positions are distinct at most one block runs
-                // per tap. A lockType of 1 at any other position matches no check and takes no
-                // else, so that tap does nothing. Any lockType other than 1 goes to the else
+                // Only a lock status of 1 enters the ad flow. Inside it, each of the 18 checks
+                // below matches one position, and because positions are distinct at most one block
+                // runs per tap. A lock status of 1 at any other position matches no check and takes
+                // no else, so that tap does nothing. Any lock status other than 1 goes to the else
                 // branch and opens the frame at once.
-                if (frames.get(getPosition()).getLockType() == 1/*locked*/) {
+                if (frames.get(getPosition()).getLockStatus() == 1/*locked*/) {
                     //Show rewarded video ad
                     if (getPosition() == 1/*frame locked*/) {
                         // Frame at position 1, key frame_oneValue. When isOnline returns false,
@@ -900,7 +900,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Taken from the frames list as it is now, before the list
                                         // is replaced further down.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -1187,7 +1187,7 @@ public class FramesActivity extends AppCompatActivity {
                                     if (rewardEarned) {
 
 
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -1452,7 +1452,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Uses the frames list as it stands before the rebuild
                                         // below.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -1714,7 +1714,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Read from the list that was in place at the time of the
                                         // tap.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -1972,7 +1972,7 @@ public class FramesActivity extends AppCompatActivity {
 
                                         // Uses the old frames list; the rebuilt list is assigned
                                         // below.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -2226,7 +2226,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read before frames is replaced.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -2481,7 +2481,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Taken from the list in use before the rebuild.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -2735,7 +2735,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read before frames changes.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -2988,7 +2988,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read from the current list.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -3241,7 +3241,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read before the rebuild.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -3495,7 +3495,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read from the current frames.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -3747,7 +3747,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read before the list is replaced.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -4001,7 +4001,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read from the list before the rebuild.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -4255,7 +4255,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read from the list as it was at the tap.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -4508,7 +4508,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read before frames is replaced.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -4761,7 +4761,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read from the current list.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -5014,7 +5014,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read before the rebuild.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -5268,7 +5268,7 @@ public class FramesActivity extends AppCompatActivity {
 
 
                                         // Read from the list before it is replaced.
-                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                                        AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                                         loadingDialog.dismiss();
                                         SharedPreferences.Editor ed = prefs.edit();
@@ -5493,7 +5493,7 @@ public class FramesActivity extends AppCompatActivity {
                     AppSession.selectedPosition = getAdapterPosition();
                     // Read synchronously during the tap, while the holder is bound and frames is
                     // the list the user sees.
-                    AppSession.selectedFrame = frames.get(getAdapterPosition()).getFrame();
+                    AppSession.selectedFrame = frames.get(getAdapterPosition()).getImageResId();
 
                     // When isOnline returns false, interstitialAd is skipped entirely and
                     // PhotoChooseActivity opens straight away.

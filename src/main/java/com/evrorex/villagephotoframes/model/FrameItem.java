@@ -27,12 +27,4 @@ public class FrameItem {
     public int getLockStatus() {
         return lockStatus;
     }
-
-    public int getLockType() {
-        return lockStatus;
-    }
-
-    public int getFrame() {
-        return imageResId;
-    }
 }
