@@ -121,7 +121,7 @@ public class FramesActivity extends AppCompatActivity {
         // adContainer and bannerAd are only assigned in this branch, so they stay null when ads
         // are off.
         if (AppSession.canShowAds(this)) {
-            adContainer = (FrameLayout) this.findViewById(R.id.adView);
+            adContainer = this.findViewById(R.id.adView);
             bannerAd = new AdView(this);
             bannerAd.setAdUnitId(getString(R.string.admob_Banner_id));
             adContainer.addView(bannerAd);
@@ -334,7 +334,7 @@ public class FramesActivity extends AppCompatActivity {
 
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Tells RecyclerView that item changes do not resize the list view itself.
         recyclerView.setHasFixedSize(true);
         layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -836,9 +836,9 @@ public class FramesActivity extends AppCompatActivity {
 
                 // These ids must exist in frames_activity_frames_view. Otherwise the fields stay
                 // null and binding throws.
-                frameLayout = (RelativeLayout) itemView.findViewById(R.id.inner_lay);
-                countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
-                rewardAdLayout = (RelativeLayout) itemView.findViewById(R.id.reward_ad_lay);
+                frameLayout = itemView.findViewById(R.id.inner_lay);
+                countryPhoto = itemView.findViewById(R.id.country_photo);
+                rewardAdLayout = itemView.findViewById(R.id.reward_ad_lay);
             }
 
             /**

@@ -312,18 +312,18 @@ public class StartActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.exit_layout);
 
 
-            RelativeLayout mainHoldLay = (RelativeLayout) dialog.findViewById(R.id.main_hold_lay);
+            RelativeLayout mainHoldLay = dialog.findViewById(R.id.main_hold_lay);
             // All sizes are set before show(), so they take effect on first layout. Example with
             // 1080x1920: the holder is 972x1536, the title row 154 high, the icons 360 square, the
             // apps area 960 high, the exit row 270 high, and the exit button 540x180.
             mainHoldLay.getLayoutParams().width = screenWidth - (screenWidth / 10);
             mainHoldLay.getLayoutParams().height = screenHeight - (screenHeight / 5);
 
-            RelativeLayout mainTitleLay = (RelativeLayout) dialog.findViewById(R.id.moreapps_title_lay);
+            RelativeLayout mainTitleLay = dialog.findViewById(R.id.moreapps_title_lay);
             mainTitleLay.getLayoutParams().width = screenWidth - (screenWidth / 10);
             mainTitleLay.getLayoutParams().height = screenWidth / 7;
 
-            RelativeLayout cancelLay = (RelativeLayout) dialog.findViewById(R.id.cancel_lay);
+            RelativeLayout cancelLay = dialog.findViewById(R.id.cancel_lay);
             cancelLay.getLayoutParams().width = screenWidth / 7;
             cancelLay.getLayoutParams().height = screenWidth / 7;
 
@@ -334,30 +334,30 @@ public class StartActivity extends AppCompatActivity {
                 }
             });
 
-            RelativeLayout appsLay = (RelativeLayout) dialog.findViewById(R.id.apps_layout);
+            RelativeLayout appsLay = dialog.findViewById(R.id.apps_layout);
             appsLay.getLayoutParams().width = screenWidth - (screenWidth / 10);
             appsLay.getLayoutParams().height = screenHeight / 2;
 
-            ImageView icon1 = (ImageView) dialog.findViewById(R.id.icon1);
+            ImageView icon1 = dialog.findViewById(R.id.icon1);
             icon1.getLayoutParams().width = screenWidth / 3;
             icon1.getLayoutParams().height = screenWidth / 3;
 
-            ImageView icon2 = (ImageView) dialog.findViewById(R.id.icon2);
+            ImageView icon2 = dialog.findViewById(R.id.icon2);
             icon2.getLayoutParams().width = screenWidth / 3;
             icon2.getLayoutParams().height = screenWidth / 3;
 
-            ImageView icon3 = (ImageView) dialog.findViewById(R.id.icon3);
+            ImageView icon3 = dialog.findViewById(R.id.icon3);
             icon3.getLayoutParams().width = screenWidth / 3;
             icon3.getLayoutParams().height = screenWidth / 3;
 
-            ImageView icon4 = (ImageView) dialog.findViewById(R.id.icon4);
+            ImageView icon4 = dialog.findViewById(R.id.icon4);
             icon4.getLayoutParams().width = screenWidth / 3;
             icon4.getLayoutParams().height = screenWidth / 3;
 
-            TextView title1 = (TextView) dialog.findViewById(R.id.title1);
-            TextView title2 = (TextView) dialog.findViewById(R.id.title2);
-            TextView title3 = (TextView) dialog.findViewById(R.id.title3);
-            TextView title4 = (TextView) dialog.findViewById(R.id.title4);
+            TextView title1 = dialog.findViewById(R.id.title1);
+            TextView title2 = dialog.findViewById(R.id.title2);
+            TextView title3 = dialog.findViewById(R.id.title3);
+            TextView title4 = dialog.findViewById(R.id.title4);
 
             // Promo entries are filled only when at least four are present, and entries beyond the
             // fourth are ignored. With fewer, the four slots remain without image, title or click
@@ -432,11 +432,11 @@ public class StartActivity extends AppCompatActivity {
                 });
             }
 
-            RelativeLayout TitleLay = (RelativeLayout) dialog.findViewById(R.id.exit_layout);
+            RelativeLayout TitleLay = dialog.findViewById(R.id.exit_layout);
             TitleLay.getLayoutParams().width = screenWidth - (screenWidth / 10);
             TitleLay.getLayoutParams().height = screenWidth / 4;
 
-            RelativeLayout exitInnerLay = (RelativeLayout) dialog.findViewById(R.id.exit_inner_lay);
+            RelativeLayout exitInnerLay = dialog.findViewById(R.id.exit_inner_lay);
             exitInnerLay.getLayoutParams().width = screenWidth / 2;
             exitInnerLay.getLayoutParams().height = screenWidth / 6;
 
@@ -503,7 +503,7 @@ public class StartActivity extends AppCompatActivity {
         scaleAnimation.setRepeatCount(-1);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -605,8 +605,8 @@ public class StartActivity extends AppCompatActivity {
                 super(view);
 
                 view.setOnClickListener(this);
-                innerLayout = (RelativeLayout) view.findViewById(R.id.inner_lay);
-                photoView = (ImageView) view.findViewById(R.id.country_photo);
+                innerLayout = view.findViewById(R.id.inner_lay);
+                photoView = view.findViewById(R.id.country_photo);
             }
 
             @Override
