@@ -6,6 +6,8 @@ import com.evrorex.villagephotoframes.Utility.AppSession;
 
 import java.util.List;
 
+import model.PromoApp;
+
 /** What the start screen hands on to the editors, and whether the device is online. */
 public class AppState {
 
@@ -13,8 +15,8 @@ public class AppState {
     public static int selectedType;
     /** Adapter position of the tapped frame; frame number position + 1. */
     public static int selectedPosition;
-    /** The apps of the exit dialog (model.PromoApp); nothing in the app fills it yet. */
-    public static List moreApps;
+    /** The apps of the exit dialog; nothing in the app fills it yet. */
+    public static List<PromoApp> moreApps;
 
     public static boolean isConnected(Context context) {
         return AppSession.isOnline(context);

@@ -38,7 +38,6 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.MobileAds;
 
 import model.FrameItem;
-import model.PromoApp;
 
 import utils.AppState;
 
@@ -60,7 +59,7 @@ public class StartActivity extends AppCompatActivity {
     private  g1.a_2 interstitialAd;
     private  c_2 consentInformation;
     private boolean privacyOptionHidden = true;
-    List frames;
+    List<FrameItem> frames;
     FrameAdapter adapter;
 
     int screenHeight;
@@ -118,11 +117,11 @@ public class StartActivity extends AppCompatActivity {
     }
 
     // Frame type: 0 = landscape, 1 = portrait, 2 = square
-    private List createFrames() {
+    private List<FrameItem> createFrames() {
         // Types come in blocks of ten per drawable: frame1 to frame20 are 0, frame21 to frame40
         // are 2, and frame41 to frame60 are 1. The list index is the adapter position, so the list
         // order is also the on-screen order.
-        List item = new ArrayList<>();
+        List<FrameItem> item = new ArrayList<>();
         item.add(new FrameItem(R.drawable.frame1, 0));
         item.add(new FrameItem(R.drawable.frame2,0));
         item.add(new FrameItem(R.drawable.frame3,0));
@@ -364,69 +363,69 @@ public class StartActivity extends AppCompatActivity {
             // handling.
             if (AppState.moreApps != null && AppState.moreApps.size() >= 4) {
 
-                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(0)).getIconUrl().trim())
+                Glide.with(getApplicationContext()).load(AppState.moreApps.get(0).getIconUrl().trim())
                         .placeholder(R.mipmap.ic_launcher)
                         .error(R.mipmap.ic_launcher)
                         .into(icon1);
                 // All four icons share one Animation instance, so they pulse in step.
                 icon1.startAnimation(scaleAnimation);
 
-                title1.setText("" + ((PromoApp) AppState.moreApps.get(0)).getName());
+                title1.setText("" + AppState.moreApps.get(0).getName());
                 icon1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The link is read from AppState.moreApps at click time, not when the
                         // dialog was built.
-                        String url = ((PromoApp) AppState.moreApps.get(0)).getLink();
+                        String url = AppState.moreApps.get(0).getLink();
                         openUrl(url);
                     }
                 });
 
-                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(1)).getIconUrl().trim())
+                Glide.with(getApplicationContext()).load(AppState.moreApps.get(1).getIconUrl().trim())
                         .placeholder(R.mipmap.ic_launcher)
                         .error(R.mipmap.ic_launcher)
                         .into(icon2);
 
                 icon2.startAnimation(scaleAnimation);
-                title2.setText("" + ((PromoApp) AppState.moreApps.get(1)).getName());
+                title2.setText("" + AppState.moreApps.get(1).getName());
 
                 icon2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String url = ((PromoApp) AppState.moreApps.get(1)).getLink();
+                        String url = AppState.moreApps.get(1).getLink();
                         openUrl(url);
                     }
                 });
 
-                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(2)).getIconUrl().trim())
+                Glide.with(getApplicationContext()).load(AppState.moreApps.get(2).getIconUrl().trim())
                         .placeholder(R.mipmap.ic_launcher)
                         .error(R.mipmap.ic_launcher)
                         .into(icon3);
 
                 icon3.startAnimation(scaleAnimation);
-                title3.setText("" + ((PromoApp) AppState.moreApps.get(2)).getName());
+                title3.setText("" + AppState.moreApps.get(2).getName());
 
 
                 icon3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String url = ((PromoApp) AppState.moreApps.get(2)).getLink();
+                        String url = AppState.moreApps.get(2).getLink();
                         openUrl(url);
                     }
                 });
 
-                Glide.with(getApplicationContext()).load(((PromoApp) AppState.moreApps.get(3)).getIconUrl().trim())
+                Glide.with(getApplicationContext()).load(AppState.moreApps.get(3).getIconUrl().trim())
                         .placeholder(R.mipmap.ic_launcher)
                         .error(R.mipmap.ic_launcher)
                         .into(icon4);
 
                 icon4.startAnimation(scaleAnimation);
-                title4.setText("" + ((PromoApp) AppState.moreApps.get(3)).getName());
+                title4.setText("" + AppState.moreApps.get(3).getName());
 
                 icon4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String url = ((PromoApp) AppState.moreApps.get(3)).getLink();
+                        String url = AppState.moreApps.get(3).getLink();
                         openUrl(url);
                     }
                 });
@@ -615,7 +614,7 @@ public class StartActivity extends AppCompatActivity {
                 // callback's b() reads AppState.selectedType later to pick the editor, so it would
                 // otherwise open the editor for a previous tap.
                 AppState.selectedPosition = getAdapterPosition();
-                AppState.selectedType = ((FrameItem)frames.get(getAdapterPosition())).getType();
+                AppState.selectedType = frames.get(getAdapterPosition()).getType();
 
                 // When offline, the interstitial is never used and the editor opens at once.
                 if(AppState.isConnected(StartActivity.this)) {
@@ -678,7 +677,7 @@ public class StartActivity extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int position) {
-            return ((FrameItem)frames.get(position)).getType();
+            return frames.get(position).getType();
         }
 
         // Cell sizes depend on the frame type and are all derived from the screen width
@@ -696,7 +695,7 @@ public class StartActivity extends AppCompatActivity {
                     // because holders are recycled.
                     landViews.innerLayout.getLayoutParams().width = screenWidth/2;
                     landViews.innerLayout.getLayoutParams().height = (screenWidth/3);
-                    Glide.with(context).load(((FrameItem)frames.get(position)).getImageRes())
+                    Glide.with(context).load(frames.get(position).getImageRes())
                             .placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)
                             .into(landViews.photoView);
@@ -705,7 +704,7 @@ public class StartActivity extends AppCompatActivity {
                     FrameViewHolder portViews = (FrameViewHolder)holder;
                     portViews.innerLayout.getLayoutParams().width = screenWidth/2;
                     portViews.innerLayout.getLayoutParams().height = (screenWidth/2)+(screenWidth/6);
-                    Glide.with(context).load(((FrameItem)frames.get(position)).getImageRes())
+                    Glide.with(context).load(frames.get(position).getImageRes())
                             .placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)
                             .into(portViews.photoView);
@@ -714,7 +713,7 @@ public class StartActivity extends AppCompatActivity {
                     FrameViewHolder squareViews = (FrameViewHolder)holder;
                     squareViews.innerLayout.getLayoutParams().width = screenWidth/2;
                     squareViews.innerLayout.getLayoutParams().height = screenWidth/2;
-                    Glide.with(context).load(((FrameItem)frames.get(position)).getImageRes())
+                    Glide.with(context).load(frames.get(position).getImageRes())
                             .placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher)
                             .into(squareViews.photoView);
