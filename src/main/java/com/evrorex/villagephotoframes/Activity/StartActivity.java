@@ -431,9 +431,9 @@ public class StartActivity extends AppCompatActivity {
                 });
             }
 
-            RelativeLayout TitleLay = dialog.findViewById(R.id.exit_layout);
-            TitleLay.getLayoutParams().width = screenWidth - (screenWidth / 10);
-            TitleLay.getLayoutParams().height = screenWidth / 4;
+            RelativeLayout exitLay = dialog.findViewById(R.id.exit_layout);
+            exitLay.getLayoutParams().width = screenWidth - (screenWidth / 10);
+            exitLay.getLayoutParams().height = screenWidth / 4;
 
             RelativeLayout exitInnerLay = dialog.findViewById(R.id.exit_inner_lay);
             exitInnerLay.getLayoutParams().width = screenWidth / 2;
@@ -494,12 +494,12 @@ public class StartActivity extends AppCompatActivity {
             initializeAds();
         }
 
-        // The animation shrinks to 90% around the centre over 300 ms. It repeats forever (-1) and
+        // The animation shrinks to 90% around the centre over 300 ms. It repeats forever and
         // reverses, so one full pulse takes 600 ms.
         scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(300);
         scaleAnimation.setInterpolator(new LinearInterpolator());
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
 
         recyclerView = findViewById(R.id.recycler_view);
@@ -723,23 +723,23 @@ public class StartActivity extends AppCompatActivity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View s;
+            View view;
                 // Every view type inflates the same layout. The types differ only in the sizes set
                 // in onBindViewHolder, but they are kept apart so that each recycled holder is
                 // reused for the same type.
                 switch (viewType) {
                     case 0:
-                        s = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                        return new FrameAdapter.FrameViewHolder(s);
+                        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
+                        return new FrameAdapter.FrameViewHolder(view);
                     case 1:
-                        s = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                        return new FrameAdapter.FrameViewHolder(s);
+                        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
+                        return new FrameAdapter.FrameViewHolder(view);
                     case 2:
-                        s = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                        return new FrameAdapter.FrameViewHolder(s);
+                        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
+                        return new FrameAdapter.FrameViewHolder(view);
                     default:
-                        s = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                        return new FrameAdapter.FrameViewHolder(s);
+                        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.frames_activity_frames_view, null);
+                        return new FrameAdapter.FrameViewHolder(view);
 
                 }
 
