@@ -132,8 +132,8 @@ public class FramesActivity extends AppCompatActivity {
         // catch for that case.
         if(AppSession.canShowAds(this)){
             interstitialAd = new l(this);
-            interstitialAd.f((getString(R.string.admob_Middle_Interstitial_id)));
-            interstitialAd.c((new f.a_2()).d());
+            interstitialAd.f(getString(R.string.admob_Middle_Interstitial_id));
+            interstitialAd.c(new f.a_2().d());
             interstitialAd.d(new com.google.android.gms.ads.c_2() {
                 @Override
                 public void C() {
@@ -489,7 +489,7 @@ public class FramesActivity extends AppCompatActivity {
      * Converts the screen width from pixels to density-independent pixels. For example, 1080 px at
      * density 3.0 gives 360, and 1080 px at 2.75 gives 392.7, which the int cast truncates to 392.
      */
-    private com.google.android.gms.ads.g getAdSize() {
+    private g getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -502,7 +502,7 @@ public class FramesActivity extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
 
         // Ad size for that width in dp.
-        return com.google.android.gms.ads.g.b(this, (int) (adWidthPixels / density));
+        return g.b(this, (int) (adWidthPixels / density));
     }
 
 
@@ -707,8 +707,7 @@ public class FramesActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(FrameViewHolder holder, int position) {
 
-            int view_type = holder.getItemViewType();
-            switch (view_type) {
+            switch (holder.getItemViewType()) {
                 case 0:
                     // Width is half of screenWidth and height is one third, using integer division.
                     // For example, screenWidth 1080 gives 540 by 360.
@@ -731,7 +730,7 @@ public class FramesActivity extends AppCompatActivity {
                     }
 
                     MyApplication.imageLoader.displayImage("drawable://"+ frames.get(position).getImageResId(),
-                            holder.countryPhoto);
+                            holder.photoView);
                     break;
                 case 1:
 
@@ -750,7 +749,7 @@ public class FramesActivity extends AppCompatActivity {
                     }
 
                     MyApplication.imageLoader.displayImage("drawable://"+ frames.get(position).getImageResId(),
-                            holder.countryPhoto);
+                            holder.photoView);
                     break;
                 case 2:
                     holder.frameLayout.getLayoutParams().width = screenWidth / 2;
@@ -769,7 +768,7 @@ public class FramesActivity extends AppCompatActivity {
                     }
 
                     MyApplication.imageLoader.displayImage("drawable://"+ frames.get(position).getImageResId(),
-                            holder.countryPhoto);
+                            holder.photoView);
                     break;
                 // View types other than 0, 1 and 2 get no sizing and no image, so a recycled
                 // holder keeps whatever it showed before.
@@ -790,21 +789,17 @@ public class FramesActivity extends AppCompatActivity {
                     // applied, and RecyclerView gives the item default layout params. The inner
                     // views keep their own params, which onBindViewHolder resizes.
                     View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                    FrameViewHolder holder = new FrameViewHolder(v);
-                    return holder;
+                    return new FrameViewHolder(v);
                 case 1:
                     View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                    FrameViewHolder holder1 = new FrameViewHolder(view);
-                    return holder1;
+                    return new FrameViewHolder(view);
                 case 2:
                     View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-                    FrameViewHolder holder2 = new FrameViewHolder(view2);
-                    return holder2;
+                    return new FrameViewHolder(view2);
             }
 
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.frames_activity_frames_view, null);
-            FrameViewHolder holder = new FrameViewHolder(v);
-            return holder;
+            return new FrameViewHolder(v);
         }
 
         @Override
@@ -825,7 +820,7 @@ public class FramesActivity extends AppCompatActivity {
         public class FrameViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
             public RelativeLayout frameLayout;
-            public ImageView countryPhoto;
+            public ImageView photoView;
 
             public RelativeLayout rewardAdLayout;
 
@@ -837,7 +832,7 @@ public class FramesActivity extends AppCompatActivity {
                 // These ids must exist in frames_activity_frames_view. Otherwise the fields stay
                 // null and binding throws.
                 frameLayout = itemView.findViewById(R.id.inner_lay);
-                countryPhoto = itemView.findViewById(R.id.country_photo);
+                photoView = itemView.findViewById(R.id.country_photo);
                 rewardAdLayout = itemView.findViewById(R.id.reward_ad_lay);
             }
 
