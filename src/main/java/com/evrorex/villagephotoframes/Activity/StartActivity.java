@@ -253,7 +253,7 @@ public class StartActivity extends AppCompatActivity {
                 adRequest, new g1.b_2() {
             @Override
             public void a(k_2 loadAdError) {
-                Log.i("StartActivity",loadAdError.c());
+                Log.i(TAG,loadAdError.c());
                 // A null interstitialAd is the signal, used in the click handler, to skip the ad
                 // and navigate directly.
                 interstitialAd = null;
